@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+public record DamageSource(ResourceKey type) {}

@@ -1,0 +1,3 @@
+// NeoForge stand-in
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }
