@@ -3,10 +3,17 @@ package net.mcreator.goofytraps;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.goofytraps.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
 
 class GoofyTrapsModTest {
+	Level world = new Level();
+	Player player = new Player();
+
 	@BeforeAll
 	static void load() {
 		NeoForge.load();
@@ -21,4 +28,22 @@ class GoofyTrapsModTest {
 				""", NeoForge.tabs());
 		assertNotNull(NeoForge.renderers.get(GoofyTrapsModEntities.PAINT_BUCKET_PROJECTILE.get()));
 	}
+
+	@Test
+	void trainToys() {
+		BlockPos pos = new BlockPos(2, 64, -3);
+		Block block = GoofyTrapsModBlocks.TRAIN_TOYS.get();
+		world.setBlock(pos, block, 3);
+		block.stepOn(world, pos, block, player);
+		assertEquals("goofy_traps:slip", player.lastHurt.type().location().toString());
+		for (int i = 0; i < 11; i++)
+			NeoForge.tick();
+		assertEquals(19, player.health);
+		assertSame(block, world.get(pos));
+		NeoForge.tick();
+		assertEquals(16, player.health);
+		assertNull(world.get(pos));
+	}
+
+
 }
