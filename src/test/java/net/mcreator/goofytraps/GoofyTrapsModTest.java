@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.goofytraps.init.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -45,5 +46,14 @@ class GoofyTrapsModTest {
 		assertNull(world.get(pos));
 	}
 
-
+	@Test
+	void hotDoor() {
+		GoofyTrapsModBlocks.HOT_DOOR.get().useWithoutItem(null, world, new BlockPos(5, 10, -5), player, null);
+		assertEquals(19, player.health);
+		assertEquals(DamageTypes.ON_FIRE, player.lastHurt.type());
+		assertSame(Blocks.IRON_DOOR, world.get(new BlockPos(5, 11, -5)));
+		for (int x = 4; x < 7; x++)
+			for (int z = -6; z < -3; z++)
+				assertSame(x == 5 && z == -5 ? Blocks.IRON_DOOR : Blocks.FIRE, world.get(new BlockPos(x, 10, z)));
+	}
 }
