@@ -56,4 +56,10 @@ class GoofyTrapsModTest {
 			for (int z = -6; z < -3; z++)
 				assertSame(x == 5 && z == -5 ? Blocks.IRON_DOOR : Blocks.FIRE, world.get(new BlockPos(x, 10, z)));
 	}
+
+	@Test
+	void blockProperties() {
+		assertEquals("[sound, SLIME_BLOCK][strength, 1.0, 10.0][friction, 1.1][speedFactor, 0.9][jumpFactor, 1.2]", GoofyTrapsModBlocks.SLIPPERY_STAIRS.get().properties.values);
+		assertEquals("[noCollission][noCollission]", GoofyTrapsModBlocks.FAKE_DIRT.get().properties.values + GoofyTrapsModBlocks.FAKE_COBBLESTONE.get().properties.values);
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeDirtBlock extends Block {
 	public FakeDirtBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 }
