@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.goofytraps.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -55,6 +56,13 @@ class GoofyTrapsModTest {
 		for (int x = 4; x < 7; x++)
 			for (int z = -6; z < -3; z++)
 				assertSame(x == 5 && z == -5 ? Blocks.IRON_DOOR : Blocks.FIRE, world.get(new BlockPos(x, 10, z)));
+	}
+
+	@Test
+	void paintedCuredByTotemNotMilk() {
+		player.addEffect(new MobEffectInstance(GoofyTrapsModMobEffects.PAINTED));
+		assertFalse(player.removeEffectsCuredBy(EffectCures.MILK));
+		assertTrue(player.removeEffectsCuredBy(EffectCures.PROTECTED_BY_TOTEM));
 	}
 
 	@Test
