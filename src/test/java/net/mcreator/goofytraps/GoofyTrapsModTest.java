@@ -52,7 +52,7 @@ class GoofyTrapsModTest {
 		GoofyTrapsModBlocks.HOT_DOOR.get().useWithoutItem(null, world, new BlockPos(5, 10, -5), player, null);
 		assertEquals(19, player.health);
 		assertEquals(DamageTypes.ON_FIRE, player.lastHurt.type());
-		assertSame(Blocks.IRON_DOOR, world.get(new BlockPos(5, 11, -5)));
+		assertEquals(Blocks.IRON_DOOR + "[half=UPPER]", world.get(new BlockPos(5, 11, -5)));
 		for (int x = 4; x < 7; x++)
 			for (int z = -6; z < -3; z++)
 				assertSame(x == 5 && z == -5 ? Blocks.IRON_DOOR : Blocks.FIRE, world.get(new BlockPos(x, 10, z)));

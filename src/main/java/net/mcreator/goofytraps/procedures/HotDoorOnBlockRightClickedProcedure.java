@@ -6,6 +6,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 public class HotDoorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,7 +19,7 @@ public class HotDoorOnBlockRightClickedProcedure {
 		// updates neighbours and syncs to clients.
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.IRON_DOOR.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.IRON_DOOR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.IRON_DOOR.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
 		// Fire replaces whatever stands in all eight horizontal neighbours at the door's level.
 		world.setBlock(BlockPos.containing(x + 1, y - 0, z), Blocks.FIRE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 1, y - 0, z), Blocks.FIRE.defaultBlockState(), 3);
