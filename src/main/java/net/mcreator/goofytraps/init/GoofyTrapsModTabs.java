@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,33 +20,33 @@ public class GoofyTrapsModTabs {
 	/**
 	 * The icon supplier runs lazily, so get() is not called while this class loads.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRAPS = REGISTRY.register("traps", () -> CreativeModeTab.builder().title(Component.translatable("item_group.goofy_traps.traps")).icon(() -> new ItemStack((ItemLike) GoofyTrapsModItems.TOY_TRAIN.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRAPS = REGISTRY.register("traps", () -> CreativeModeTab.builder().title(Component.translatable("item_group.goofy_traps.traps")).icon(() -> new ItemStack(GoofyTrapsModItems.TOY_TRAIN.get())).displayItems((parameters, tabData) -> {
 		// Accept order is the display order in the tab. FAKE_DIRT and FAKE_COBBLESTONE are listed
 		// only in the vanilla tabs below.
-		tabData.accept(((Block) GoofyTrapsModBlocks.TRAIN_TOYS.get()).asItem());
-		tabData.accept(((Block) GoofyTrapsModBlocks.HOT_DOOR.get()).asItem());
-		tabData.accept((ItemLike) GoofyTrapsModItems.TOY_TRAIN.get());
-		tabData.accept(((Block) GoofyTrapsModBlocks.SLIPPERY_STAIRS.get()).asItem());
-		tabData.accept((ItemLike) GoofyTrapsModItems.FAKE_GEL.get());
-		tabData.accept((ItemLike) GoofyTrapsModItems.PAINT_BUCKET.get());
-		tabData.accept((ItemLike) GoofyTrapsModItems.PAINT.get());
+		tabData.accept(GoofyTrapsModBlocks.TRAIN_TOYS.get().asItem());
+		tabData.accept(GoofyTrapsModBlocks.HOT_DOOR.get().asItem());
+		tabData.accept(GoofyTrapsModItems.TOY_TRAIN.get());
+		tabData.accept(GoofyTrapsModBlocks.SLIPPERY_STAIRS.get().asItem());
+		tabData.accept(GoofyTrapsModItems.FAKE_GEL.get());
+		tabData.accept(GoofyTrapsModItems.PAINT_BUCKET.get());
+		tabData.accept(GoofyTrapsModItems.PAINT.get());
 	}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared with ==, which works because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) GoofyTrapsModBlocks.TRAIN_TOYS.get()).asItem());
-			tabData.accept(((Block) GoofyTrapsModBlocks.HOT_DOOR.get()).asItem());
-			tabData.accept(((Block) GoofyTrapsModBlocks.SLIPPERY_STAIRS.get()).asItem());
-			tabData.accept(((Block) GoofyTrapsModBlocks.FAKE_DIRT.get()).asItem());
-			tabData.accept((ItemLike) GoofyTrapsModItems.FAKE_GEL.get());
-			tabData.accept(((Block) GoofyTrapsModBlocks.FAKE_COBBLESTONE.get()).asItem());
-			tabData.accept((ItemLike) GoofyTrapsModItems.PAINT_BUCKET.get());
+			tabData.accept(GoofyTrapsModBlocks.TRAIN_TOYS.get().asItem());
+			tabData.accept(GoofyTrapsModBlocks.HOT_DOOR.get().asItem());
+			tabData.accept(GoofyTrapsModBlocks.SLIPPERY_STAIRS.get().asItem());
+			tabData.accept(GoofyTrapsModBlocks.FAKE_DIRT.get().asItem());
+			tabData.accept(GoofyTrapsModItems.FAKE_GEL.get());
+			tabData.accept(GoofyTrapsModBlocks.FAKE_COBBLESTONE.get().asItem());
+			tabData.accept(GoofyTrapsModItems.PAINT_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept(((Block) GoofyTrapsModBlocks.FAKE_DIRT.get()).asItem());
-			tabData.accept((ItemLike) GoofyTrapsModItems.FAKE_GEL.get());
-			tabData.accept(((Block) GoofyTrapsModBlocks.FAKE_COBBLESTONE.get()).asItem());
+			tabData.accept(GoofyTrapsModBlocks.FAKE_DIRT.get().asItem());
+			tabData.accept(GoofyTrapsModItems.FAKE_GEL.get());
+			tabData.accept(GoofyTrapsModBlocks.FAKE_COBBLESTONE.get().asItem());
 		}
 	}
 
