@@ -1,7 +1,6 @@
 package net.mcreator.goofytraps.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GoofyTrapsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the projectile as its item sprite. The raw cast fits the generic signature.
-		event.registerEntityRenderer((EntityType) GoofyTrapsModEntities.PAINT_BUCKET_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Draws the projectile as its item sprite.
+		event.registerEntityRenderer(GoofyTrapsModEntities.PAINT_BUCKET_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
